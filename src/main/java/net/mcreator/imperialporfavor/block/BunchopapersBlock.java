@@ -2,7 +2,6 @@ package net.mcreator.imperialporfavor.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.imperialporfavor.ImperialporfavorElements;
 import net.mcreator.imperialporfavor.item.OldpaperItem;
@@ -42,10 +41,10 @@ public class BunchopapersBlock extends ImperialporfavorElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block and OldpapersItemGroup.tab when it runs, so it must run after
 		// the block is registered and after the tab is created.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(OldpapersItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OldpapersItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -81,7 +80,7 @@ public class BunchopapersBlock extends ImperialporfavorElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OldpaperItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(OldpaperItem.block, 5));
 		}
 	}
 }

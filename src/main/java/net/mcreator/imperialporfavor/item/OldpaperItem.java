@@ -1,7 +1,5 @@
 package net.mcreator.imperialporfavor.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.imperialporfavor.ImperialporfavorElements;
 import net.mcreator.imperialporfavor.itemgroup.OldpapersItemGroup;
 import net.minecraft.item.Item;
@@ -18,6 +16,6 @@ public class OldpaperItem extends ImperialporfavorElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(OldpapersItemGroup.tab)).setRegistryName("oldpaper"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OldpapersItemGroup.tab)).setRegistryName("oldpaper"));
 	}
 }

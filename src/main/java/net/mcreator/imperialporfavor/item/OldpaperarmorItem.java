@@ -1,7 +1,5 @@
 package net.mcreator.imperialporfavor.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.imperialporfavor.ImperialporfavorElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -59,13 +57,13 @@ public class OldpaperarmorItem extends ImperialporfavorElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.loom.select_pattern"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.loom.select_pattern"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Matches one OldpaperItem.block stack. The item is read each time this method
 				// runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OldpaperItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OldpaperItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -79,24 +77,24 @@ public class OldpaperarmorItem extends ImperialporfavorElements.ModElement {
 		};
 		// The four items differ only in slot and registry name, and each carries the same texture
 		// override.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer 2 and every other slot uses layer 1, so both
 				// texture files must exist.
 				return "imperialporfavor:textures/models/armor/aper__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("oldpaperarmorhelmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperialporfavor:textures/models/armor/aper__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("oldpaperarmorbody"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperialporfavor:textures/models/armor/aper__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("oldpaperarmorlegs"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperialporfavor:textures/models/armor/aper__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.imperialporfavor.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.imperialporfavor.ImperialporfavorElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class OldpaperknifeItem extends ImperialporfavorElements.ModElement {
 	public void initElements() {
 		// The tier is an anonymous object built inside the supplier, so each call creates a new
 		// one. SwordItem takes 3 and 96f alongside it.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1;
 			}

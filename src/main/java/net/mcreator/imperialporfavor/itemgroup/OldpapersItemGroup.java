@@ -26,7 +26,7 @@ public class OldpapersItemGroup extends ImperialporfavorElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads OldpaperItem.block when the icon is built, so it relies on the item
 				// already being registered.
-				return new ItemStack(OldpaperItem.block, (int) (1));
+				return new ItemStack(OldpaperItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
