@@ -59,7 +59,7 @@ public class ImperialporfavorTest {
 
 	@Test
 	public void oldPaperKnifeIsASwordInTheCombatTab() {
-		assertTrue(OldpaperknifeItem.block instanceof SwordItem);
-		assertSame(ItemGroup.field_78037_j, OldpaperknifeItem.block.group);
+		assertTrue(OldpaperknifeItem.item instanceof SwordItem);
+		assertSame(ItemGroup.field_78037_j, OldpaperknifeItem.item.group);
 	}
 }

@@ -76,11 +76,11 @@ public class BunchopapersBlock extends ImperialporfavorElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty result from the parent is returned unchanged; only an empty result
-			// becomes one stack of five OldpaperItem.block.
+			// becomes one stack of five OldpaperItem.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OldpaperItem.block, 5));
+			return Collections.singletonList(new ItemStack(OldpaperItem.item, 5));
 		}
 	}
 }

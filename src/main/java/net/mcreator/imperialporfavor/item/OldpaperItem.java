@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialporfavorElements.ModElement.Tag
 public class OldpaperItem extends ImperialporfavorElements.ModElement {
 	@ObjectHolder("imperialporfavor:oldpaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OldpaperItem(ImperialporfavorElements instance) {
 		super(instance, 1);

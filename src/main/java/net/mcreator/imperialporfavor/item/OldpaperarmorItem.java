@@ -61,9 +61,9 @@ public class OldpaperarmorItem extends ImperialporfavorElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Matches one OldpaperItem.block stack. The item is read each time this method
+				// Matches one OldpaperItem.item stack. The item is read each time this method
 				// runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OldpaperItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OldpaperItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ public class OldpaperknifeItem extends ImperialporfavorElements.ModElement {
 	 * Stays null until Forge registers the item named oldpaperknife.
 	 */
 	@ObjectHolder("imperialporfavor:oldpaperknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OldpaperknifeItem(ImperialporfavorElements instance) {
 		super(instance, 10);

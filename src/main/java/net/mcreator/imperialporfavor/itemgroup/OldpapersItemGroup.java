@@ -24,9 +24,9 @@ public class OldpapersItemGroup extends ImperialporfavorElements.ModElement {
 		tab = new ItemGroup("taboldpapers") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Reads OldpaperItem.block when the icon is built, so it relies on the item
+				// Reads OldpaperItem.item when the icon is built, so it relies on the item
 				// already being registered.
-				return new ItemStack(OldpaperItem.block, 1);
+				return new ItemStack(OldpaperItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
