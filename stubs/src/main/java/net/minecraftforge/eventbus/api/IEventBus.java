@@ -16,7 +16,6 @@ public class IEventBus {
 	}
 
 	public void post(Class<?> type, RegistryEvent.Register<?> event) {
-		listeners.getOrDefault(type, registered -> {
-		}).accept(event);
+		listeners.get(type).accept(event);
 	}
 }
